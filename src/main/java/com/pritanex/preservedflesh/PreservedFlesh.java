@@ -6,8 +6,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class PreservedFlesh implements ModInitializer {
-	// This logger is used to write text to the console and the log file.
 	public static final String MOD_ID = "preserved-flesh";
+	// This logger is used to write text to the console and the log file.
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
